@@ -1,0 +1,126 @@
+package ru.dravedor.payday.commands;
+
+import java.util.List;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+import ru.dravedor.payday.tileentity.TileEntitySafe;
+
+public class CommandCloseSafe extends CommandBase
+{
+    /**
+     * No argument is treated as a player name.
+     */
+    public boolean isUsernameIndex(int index)
+    {
+        return false;
+    }
+
+    /**
+     * Always true, so the permission level returned below is never checked here.
+     */
+    public boolean func_71519_b(ICommandSender sender)
+    {
+        return true;
+    }
+
+    public List func_71514_a()
+    {
+        return null;
+    }
+
+    /**
+     * No tab completion is offered.
+     */
+    public List func_71516_a(ICommandSender sender, String[] params)
+    {
+        return null;
+    }
+
+    public boolean func_82358_a(String[] args, int index)
+    {
+        return true;
+    }
+
+    public String func_71517_b() {
+        return "closesafe";
+    }
+
+    @Override
+    public String func_71518_a(ICommandSender sender) {
+        return "/closesafe <x> <y> <z>";
+    }
+
+    /**
+     * Always -1, so this command never compares equal to another, not even itself.
+     */
+    @Override
+    public int compareTo(Object o) {
+        return -1;
+    }
+
+    @Override
+    public int func_82362_a() {
+        // Permission level 3, kept from the base class contract even though the override above
+        // ignores it.
+        return 3;
+    }
+
+    @Override
+    public void func_71515_b(ICommandSender sender, String[] args)
+    {
+
+        // The cast assumes a player sender; a console or command block sender throws
+        // ClassCastException here.
+        EntityPlayerMP player = (EntityPlayerMP) sender;
+        World world = null;
+        // Find the loaded world with the sender's dimension id; if several match, the last one
+        // wins.
+        for (WorldServer worldServer : MinecraftServer.func_71276_C().field_71305_c)
+        {
+            if (worldServer.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
+            {
+                world = worldServer;
+            }
+        }
+        // Falls back to the first loaded world when no dimension matches.
+        if (world == null) world = MinecraftServer.func_71276_C().field_71305_c[0];
+        if (args.length == 3)
+        {
+            // parse the safe's coordinates
+            int x = func_71526_a(sender, args[0]);
+            // Each coordinate goes through the base parser, which throws on non-numeric input
+            // before the world is touched.
+            int y = func_71526_a(sender, args[1]);
+            int z = func_71526_a(sender, args[2]);
+
+            TileEntity tileEntity = world.func_147438_o(x, y, z);
+
+            // The instanceof test already rejects null, so both cases give the same not-found
+            // message.
+            if(tileEntity == null || !(tileEntity instanceof TileEntitySafe)) throw new WrongUsageException("commands.message.notfoundsafe");
+            else {
+                TileEntitySafe safe = (TileEntitySafe) tileEntity;
+                // Contents are re-rolled before the safe is closed.
+                safe.randomChest();
+                safe.setCloseSafe();
+
+                sender.func_145747_a(new ChatComponentTranslation("commands.closesafe.success"));
+            }
+
+        }
+        else
+        {
+            // Any argument count other than three shows the usage text.
+            throw new WrongUsageException("commands.closesafe.usage");
+        }
+    }
+}
