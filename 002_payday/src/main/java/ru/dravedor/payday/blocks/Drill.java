@@ -5,12 +5,15 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentTranslation;
@@ -91,6 +94,22 @@ public class Drill extends BlockContainer
 		}
 	}
 
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+	{
+		// Spawns exactly one drill item on the server, before the inherited break handling runs.
+		if (!world.field_72995_K)
+		{
+			EntityItem entityitem;
+			entityitem = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(this)));
+			world.func_72838_d(entityitem);
+		}
+		super.func_149749_a(world, x, y, z, block, meta);
+	}
+
+	/**
+	 * This empty override replaces the inherited handling with nothing.
+	 */
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
 	{
 	}
@@ -130,6 +149,7 @@ public class Drill extends BlockContainer
 				}
 			}
 		}
+		// Every branch, including a missing tile entity, reports the click as handled.
 		return true;
 	}
 

@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge), not the game: a thing in the world, with a place and a turn.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+    public World field_70170_p;
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public float field_70177_z;
+
+    public Entity(World world) {
+        field_70170_p = world;
+    }
+
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+}
