@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -38,5 +40,16 @@ public class ArmorTest extends GameTest {
         assertFalse(MinecraftForge.EVENT_BUS.post(hurt));
         assertEquals(100D, other.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0D);
         assertEquals(20F, other.func_110143_aJ(), 0F);
+    }
+
+    @Test
+    public void resistanceAndAbsorptionStillApply() {
+        game.player.effects.put(Potion.field_76429_m, new PotionEffect(1));
+        game.player.func_110149_m(2F);
+        // Resistance II takes 10 of 25 parts, then the 2 absorption hearts go first.
+        assertEquals("[health] 20.0 -> 16.0, knockback resistance 100.0\n", act("hurt 10"));
+        assertEquals(0F, game.player.func_110139_bj(), 0F);
+        // Resistance does not hold out of the world.
+        assertEquals("[health] 16.0 -> 12.0, knockback resistance 100.0\n", act("hurt 4 outOfWorld"));
     }
 }

@@ -2,6 +2,7 @@ package ru.dravedor.payday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -32,5 +33,11 @@ public class CommandsTest extends GameTest {
         assertEquals("[chat] Usage: there is no safe at those coordinates\n", act("/closesafe 9 9 9"));
         assertEquals("[chat] Usage: there is no safe at those coordinates\n", act("/closesafe 1 2 3"));
         assertEquals("[chat] 'a' is not a valid number\n", act("/closesafe a 64 0"));
+        // Closing a safe takes an operator.
+        act("place tile.safe 0 64 0 0");
+        this.<TileEntitySafe>tileAt(0, 64, 0).setOpenSafe();
+        game.player.op = false;
+        assertEquals("[chat] You do not have permission to use this command\n", act("/closesafe 0 64 0"));
+        assertTrue(this.<TileEntitySafe>tileAt(0, 64, 0).canOpenSafe());
     }
 }

@@ -108,6 +108,9 @@ public class HeistTest extends GameTest {
         assertTrue(act("tick 1500").startsWith("[chat] Your drill is done: the safe is open.\n"));
         act("reload");
         assertTrue(this.<TileEntitySafe>tileAt(0, 64, 0).canOpenSafe());
+        // A drill set by other means than a player has no owner, and still saves.
+        game.world.func_147465_d(5, 64, 5, BlocksList.drill, 0, 3);
+        assertEquals("[reloaded] 2 tile entities\n", act("reload"));
     }
 
     @Test

@@ -7,7 +7,11 @@ import java.util.Map;
 public class NBTTagCompound {
     private final Map<String, Object> tags = new HashMap<String, Object>();
 
+    /** A saved string can't be null. */
     public void func_74778_a(String key, String value) {
+        if (value == null) {
+            throw new IllegalArgumentException("null string for " + key);
+        }
         tags.put(key, value);
     }
 

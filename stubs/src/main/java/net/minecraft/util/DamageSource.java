@@ -3,7 +3,8 @@ package net.minecraft.util;
 
 public class DamageSource {
     public static final DamageSource generic = new DamageSource(false);
-    public static final DamageSource outOfWorld = new DamageSource(true);
+    /** Out of the world. */
+    public static final DamageSource field_76380_i = new DamageSource(true);
     private final boolean bypassesArmor;
 
     private DamageSource(boolean bypassesArmor) {

@@ -3,6 +3,7 @@ package ru.dravedor.payday.commands;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -25,11 +26,11 @@ public class CommandCloseSafe extends CommandBase
     }
 
     /**
-     * Always true, so the permission level returned below is never checked here.
+     * Only a sender with the permission level returned below may use it.
      */
     public boolean func_71519_b(ICommandSender sender)
     {
-        return true;
+        return sender.func_70003_b(this.func_82362_a(), this.func_71517_b());
     }
 
     public List func_71514_a()
@@ -60,17 +61,16 @@ public class CommandCloseSafe extends CommandBase
     }
 
     /**
-     * Always -1, so this command never compares equal to another, not even itself.
+     * Commands sort by name.
      */
     @Override
     public int compareTo(Object o) {
-        return -1;
+        return this.func_71517_b().compareTo(((ICommand) o).func_71517_b());
     }
 
     @Override
     public int func_82362_a() {
-        // Permission level 3, kept from the base class contract even though the override above
-        // ignores it.
+        // Permission level 3, checked by func_71519_b above.
         return 3;
     }
 
@@ -78,20 +78,19 @@ public class CommandCloseSafe extends CommandBase
     public void func_71515_b(ICommandSender sender, String[] args)
     {
 
-        // The cast assumes a player sender; a console or command block sender throws
-        // ClassCastException here.
-        EntityPlayerMP player = (EntityPlayerMP) sender;
+        // A console or command block sender has no player, and so no dimension to match.
+        EntityPlayerMP player = sender instanceof EntityPlayerMP ? (EntityPlayerMP) sender : null;
         World world = null;
         // Find the loaded world with the sender's dimension id; if several match, the last one
         // wins.
         for (WorldServer worldServer : MinecraftServer.func_71276_C().field_71305_c)
         {
-            if (worldServer.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
+            if (player != null && worldServer.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
             {
                 world = worldServer;
             }
         }
-        // Falls back to the first loaded world when no dimension matches.
+        // Falls back to the first loaded world when no dimension matches or there is no player.
         if (world == null) world = MinecraftServer.func_71276_C().field_71305_c[0];
         if (args.length == 3)
         {

@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -36,13 +37,21 @@ public class ArmorEvents
 
             float f = applyArmorCalculations(player, e.source, e.ammount);
 
+            // Potion resistance (5 of 25 parts a level, not out of the world), then absorption hearts
+            if (player.func_70644_a(Potion.field_76429_m) && e.source != DamageSource.field_76380_i) {
+                f = f * (25 - (player.func_70660_b(Potion.field_76429_m).func_76458_c() + 1) * 5) / 25.0F;
+            }
+            float absorbed = Math.max(0.0F, Math.min(f, player.func_110139_bj()));
+            player.func_110149_m(player.func_110139_bj() - absorbed);
+            f -= absorbed;
+
             if(f != 0){
                 float f2 = player.func_110143_aJ();
                 player.func_70606_j(f2 - f);
             }
 
             // The hurt event is cancelled, so the vanilla armor reduction never runs and health is
-            // set directly above.
+            // set directly above, after resistance and absorption.
             e.setCanceled(true);
         }
     }

@@ -14,7 +14,8 @@ public class TileEntityDrill extends TileEntity {
      * second.
      */
     public int UnlockTime = 80 * 20;
-    private String Owner;
+    /** Empty until a player places the drill, as it reads back from a save without one. */
+    private String Owner = "";
     public boolean finished = false;
     public boolean isSafe = false;
 

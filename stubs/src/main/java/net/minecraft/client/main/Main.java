@@ -135,7 +135,7 @@ public class Main {
             } else if (words[0].equals("wear")) {
                 wear(words[1]);
             } else if (words[0].equals("hurt")) {
-                hurt(Float.parseFloat(words[1]), words.length > 2 && words[2].equals("outOfWorld") ? DamageSource.outOfWorld : DamageSource.generic);
+                hurt(Float.parseFloat(words[1]), words.length > 2 && words[2].equals("outOfWorld") ? DamageSource.field_76380_i : DamageSource.generic);
             } else if (words[0].equals("look")) {
                 look(number(words, 1), number(words, 2), number(words, 3));
             } else if (words[0].equals("reload")) {
