@@ -3,7 +3,6 @@ package ru.dravedor.payday.commands;
 import java.util.List;
 
 import net.minecraft.command.CommandBase;
-import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -30,7 +29,7 @@ public class CommandCloseSafe extends CommandBase
      */
     public boolean func_71519_b(ICommandSender sender)
     {
-        return sender.func_70003_b(this.func_82362_a(), this.func_71517_b());
+        return super.func_71519_b(sender);
     }
 
     public List func_71514_a()
@@ -65,7 +64,7 @@ public class CommandCloseSafe extends CommandBase
      */
     @Override
     public int compareTo(Object o) {
-        return this.func_71517_b().compareTo(((ICommand) o).func_71517_b());
+        return super.compareTo(o);
     }
 
     @Override
