@@ -19,7 +19,7 @@ public class CreativeTabPayDay {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public java.lang.String func_78024_c() {
+		public String func_78024_c() {
 			return "PayDay";
 		}
 	};

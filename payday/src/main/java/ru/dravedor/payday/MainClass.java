@@ -16,7 +16,7 @@ import ru.dravedor.payday.commands.CommandPayDay;
 import ru.dravedor.payday.events.ArmorEvents;
 import ru.dravedor.payday.items.ItemsList;
 
-@Mod(modid="payday",version="1.6")
+@Mod(modid=ModInfo.MODID,version=ModInfo.MODVERSION)
 public class MainClass {
 	
 	/**
@@ -28,7 +28,7 @@ public class MainClass {
 			serverSide="ru.dravedor.payday.client.ServerProxy")
 	public static ServerProxy proxy;
 	
-	@Mod.Instance(value = "payday")
+	@Mod.Instance(value = ModInfo.MODID)
 	public static MainClass instance;
 
 	ArmorEvents armor_handler = new ArmorEvents();
