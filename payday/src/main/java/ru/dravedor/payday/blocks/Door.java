@@ -38,8 +38,8 @@ public class Door extends BlockContainer {
 		if (entity != null && world != null) {
 			// Maps field_70177_z to 0–3: 90 gives floor(1 − 0.5) = 0, 180 gives 1; & 3 wraps
 			// negatives, so −90 gives floor(−1.5) = −2, which becomes 2.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F - 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F - 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		// Runs even when the value above was skipped.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -8,8 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,15 +68,15 @@ public class Drill extends BlockContainer
 		{
 			// This turns the yaw into a quarter index. The -90 offset picks which quarter is 0,
 			// and &3 keeps negative results in 0..3. At yaw 0 the argument is -1.5.
-			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z - 90) * 4.0F / 360.0F) - 0.5D) & 3;
-			world.func_72921_c(x, y, z, l, 2);
+			int facing = MathHelper.func_76128_c((entity.field_70177_z - 90) * 4.0F / 360.0F - 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 
-		TileEntity tileEntity;
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
 		// The owner and the safe check are set only for a player placer, and only where
 		// field_72995_K is false.
-		if ((tileEntity = world.func_147438_o(x, y, z)) != null && tileEntity instanceof TileEntityDrill && entity instanceof EntityPlayer && !world.field_72995_K)
+		if (tileEntity instanceof TileEntityDrill && entity instanceof EntityPlayer && !world.field_72995_K)
 		{
 			EntityPlayer player = (EntityPlayer) entity;
 			TileEntityDrill drill = (TileEntityDrill) tileEntity;
@@ -100,8 +98,7 @@ public class Drill extends BlockContainer
 		// Spawns exactly one drill item on the server, before the inherited break handling runs.
 		if (!world.field_72995_K)
 		{
-			EntityItem entityitem;
-			entityitem = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(this)));
+			EntityItem entityitem = new EntityItem(world, x, y, z, new ItemStack(Item.func_150898_a(this)));
 			world.func_72838_d(entityitem);
 		}
 		super.func_149749_a(world, x, y, z, block, meta);
@@ -124,16 +121,15 @@ public class Drill extends BlockContainer
 			return true;
 		}
 
-		TileEntity tileEntity;
-		if ((tileEntity = (TileEntityDrill) world.func_147438_o(x, y, z)) != null && tileEntity instanceof TileEntityDrill)
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		if (tileEntity instanceof TileEntityDrill)
 		{
 			TileEntityDrill drill = (TileEntityDrill) tileEntity;
 			if (drill.isSafe)
 			{
 				// UnlockTime is divided by 20 and truncated, so 250 shows as 12.
-				double time = drill.UnlockTime;
-				double second = (int) (time / 20.0D);
-				player.func_146105_b(new ChatComponentTranslation("tile.message.infodrill", second));
+				double seconds = (int) (drill.UnlockTime / 20.0D);
+				player.func_146105_b(new ChatComponentTranslation("tile.message.infodrill", seconds));
 			}
 			else
 			{
@@ -155,58 +151,54 @@ public class Drill extends BlockContainer
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
+	public void func_149734_b(World world, int x, int y, int z, Random random)
 	{
-		EntityClientPlayerMP player;
-		player = Minecraft.func_71410_x().field_71439_g;
-		World theWorld = par1World;
-		int posX = par2, posY = par3 - 1, posZ = par4;
-		Random rand = par5Random;
+		int belowY = y - 1;
 
 		// Smoke particles are taken from the metadata of the block below
-		for (int length = 0; length < 4; ++length)
+		for (int i = 0; i < 4; ++i)
 		{
-			int l = theWorld.func_72805_g(posX, posY, posZ);
-			// Each coordinate varies by up to 0.2 around the block centre. Since posY is par3 - 1,
-			// d1 works out near par3 + 0.2 before d3 is added.
-			double d0 = (double) ((float) posX + 0.5F) + (double) (rand.nextFloat() - 0.5F) * 0.4F;
-			double d1 = (double) ((float) posY + 0.7F) + (double) (rand.nextFloat() - 0.5F) * 0.4F + 0.5D;
-			double d2 = (double) ((float) posZ + 0.5F) + (double) (rand.nextFloat() - 0.5F) * 0.4F;
-			double d3 = (double) 0.22F;
-			double d4 = (double) 0.27F;
+			int meta = world.func_72805_g(x, belowY, z);
+			// Each coordinate varies by up to 0.2 around the block centre. Since belowY is y - 1,
+			// smokeY works out near y + 0.2 before rise is added.
+			double smokeX = (double) ((float) x + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.4F;
+			double smokeY = (double) ((float) belowY + 0.7F) + (double) (random.nextFloat() - 0.5F) * 0.4F + 0.5D;
+			double smokeZ = (double) ((float) z + 0.5F) + (double) (random.nextFloat() - 0.5F) * 0.4F;
+			double rise = 0.22F;
+			double shift = 0.27F;
 
 			// Metadata 1 to 4 shift the smoke 0.27 sideways and 0.22 up. Any other value leaves it
 			// unshifted.
-			if (l == 1)
+			if (meta == 1)
 			{
-				theWorld.func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+				world.func_72869_a("smoke", smokeX - shift, smokeY + rise, smokeZ, 0.0D, 0.0D, 0.0D);
 			}
-			else if (l == 2)
+			else if (meta == 2)
 			{
-				theWorld.func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+				world.func_72869_a("smoke", smokeX + shift, smokeY + rise, smokeZ, 0.0D, 0.0D, 0.0D);
 			}
-			else if (l == 3)
+			else if (meta == 3)
 			{
-				theWorld.func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+				world.func_72869_a("smoke", smokeX, smokeY + rise, smokeZ - shift, 0.0D, 0.0D, 0.0D);
 			}
-			else if (l == 4)
+			else if (meta == 4)
 			{
-				theWorld.func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+				world.func_72869_a("smoke", smokeX, smokeY + rise, smokeZ + shift, 0.0D, 0.0D, 0.0D);
 			}
 			else
 			{
-				theWorld.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				world.func_72869_a("smoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
 
 	/*Границы блока зависят от его направления (metadata)*/
 	@Override
-	public void func_149719_a(IBlockAccess par1IBlockAccess, int x, int y, int z)
+	public void func_149719_a(IBlockAccess blockAccess, int x, int y, int z)
 	{
 		// Metadata 0 to 3 come from placement, and any other value falls back to the last box.
 		// Height is 0.8 in all cases.
-		int metadata = par1IBlockAccess.func_72805_g(x, y, z);
+		int metadata = blockAccess.func_72805_g(x, y, z);
 		if (metadata == 3)
 		{
 			func_149676_a(0.0F, 0.0F, 0.275F, 0.85F, 0.8F, 0.85F);

@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -30,13 +29,13 @@ public class MoneyBox extends BlockContainer
 	}
 
 	@Override
-	public int func_149745_a(Random p_149745_1_)
+	public int func_149745_a(Random random)
 	{
-		return MathHelper.func_76136_a(p_149745_1_, 12, 32);
+		return MathHelper.func_76136_a(random, 12, 32);
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		return ItemsList.money;
 	}
@@ -65,8 +64,8 @@ public class MoneyBox extends BlockContainer
 		{
 			// Yaw is shifted by +90 where Drill uses -90. That is two quarter turns apart, so for
 			// the same facing this metadata differs from Drill's by 2, modulo 4.
-			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z + 90) * 4.0F / 360.0F) - 0.5D) & 3;
-			world.func_72921_c(x, y, z, l, 2);
+			int facing = MathHelper.func_76128_c((entity.field_70177_z + 90) * 4.0F / 360.0F - 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
 	}
@@ -75,10 +74,9 @@ public class MoneyBox extends BlockContainer
 	public boolean func_149742_c(World world, int x, int y, int z)
 	{
 		super.func_149742_c(world, x, y, z);
-		Block block;
 		// Only the block below decides here. The method returns false on top of another MoneyBox
 		// and true otherwise.
-		if ((block = world.func_147439_a(x, y - 1, z)) == this)
+		if (world.func_147439_a(x, y - 1, z) == this)
 		{
 			return false;
 		}
@@ -96,8 +94,8 @@ public class MoneyBox extends BlockContainer
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister register)
 	{
-		field_149761_L = icon.func_94245_a("planks_oak");
+		field_149761_L = register.func_94245_a("planks_oak");
 	}
 }

@@ -21,9 +21,6 @@ import ru.dravedor.payday.tileentity.TileEntitySafe;
 
 public class Safe extends BlockContainer {
 	
-	@SuppressWarnings("unused")
-	private static final String __OBFID = "CL_00000214";
-
 	public Safe() {
 		super(Material.field_151576_e);
 		this.func_149647_a(CreativeTabPayDay.tabPayDay).func_149711_c(50.0F).func_149722_s().func_149663_c("safe").func_149752_b(2000.0F);
@@ -41,11 +38,11 @@ public class Safe extends BlockContainer {
 		return -1;
 	}
 	
-	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase that, ItemStack item){
-		if (that != null && world != null) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack){
+		if (entity != null && world != null) {
 			// Same mapping as Door, but shifted by +90 first: 0 gives floor(0.5) = 0, 90 gives 1.
-			int le = MathHelper.func_76128_c((double) ((that.field_70177_z + 90F) * 4F / 360F) - 0.5D) & 3;
-			world.func_72921_c(x, y, z, le, 2);
+			int facing = MathHelper.func_76128_c((entity.field_70177_z + 90F) * 4F / 360F - 0.5D) & 3;
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		// The cast assumes a TileEntitySafe at this position; randomChest then runs once per
@@ -61,7 +58,7 @@ public class Safe extends BlockContainer {
     public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer playerIn, int side, float hitX, float hitY, float hitZ){
     	TileEntitySafe te = (TileEntitySafe)worldIn.func_147438_o(x, y, z);
     	ItemStack currentItem = playerIn.func_71045_bC();
-    	Item opening = Item.func_150898_a(BlocksList.drill);
+    	Item drill = Item.func_150898_a(BlocksList.drill);
     	Item safe = Item.func_150898_a(BlocksList.safe);
 		if (worldIn.field_72995_K){
 			return true;
@@ -72,7 +69,7 @@ public class Safe extends BlockContainer {
 	        	playerIn.func_71007_a(iinventory);
 	        }
 	        return true;
-		}else if (currentItem != null && (currentItem.func_77973_b() == opening || currentItem.func_77973_b() == safe)){
+		}else if (currentItem != null && (currentItem.func_77973_b() == drill || currentItem.func_77973_b() == safe)){
 			return false;
 		}else{
 			playerIn.func_146105_b(new ChatComponentTranslation("tile.message.closesafe"));
@@ -81,13 +78,11 @@ public class Safe extends BlockContainer {
     }
     
     public IInventory InvSafe(World world, int x, int y, int z){
-    	Object object = (TileEntitySafe)world.func_147438_o(x, y, z);
-    	return (IInventory) object;
+    	return (TileEntitySafe)world.func_147438_o(x, y, z);
     }
 
 	public TileEntity func_149915_a(World worldIn, int meta) {
-		TileEntitySafe tileEntity = new TileEntitySafe();
-		return tileEntity;
+		return new TileEntitySafe();
 	}
 	
 	@SideOnly(Side.CLIENT)
