@@ -53,7 +53,7 @@ public class TileEntityDrill extends TileEntity {
         if (!this.field_145850_b.field_72995_K) {
             TileEntity safe = checkSafe();
 
-            if (safe != null && safe instanceof TileEntitySafe) {
+            if (safe instanceof TileEntitySafe) {
                 TileEntitySafe te = (TileEntitySafe) safe;
                 int metaSafe = this.field_145850_b.func_72805_g(safe.field_145851_c, safe.field_145848_d, safe.field_145849_e);
                 int metaDrill = func_145832_p();
@@ -88,14 +88,14 @@ public class TileEntityDrill extends TileEntity {
             if ((this.UnlockTime == 0) && (!this.finished)) {
                 this.finished = true;
                 TileEntity safe = checkSafe();
-                if (safe != null && safe instanceof TileEntitySafe) {
+                if (safe instanceof TileEntitySafe) {
                     TileEntitySafe te = (TileEntitySafe) safe;
                     te.setOpenSafe();
                     // The owner is looked up by name; an offline owner just gets no message, but
                     // the safe still opens.
                     EntityPlayer entityplayer = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(this.Owner);
                     if (entityplayer != null) {
-                        entityplayer.func_146105_b(new ChatComponentTranslation("tile.message.stopdrill", new Object[0]));
+                        entityplayer.func_146105_b(new ChatComponentTranslation("tile.message.stopdrill"));
                     }
                 }
 
@@ -113,15 +113,15 @@ public class TileEntityDrill extends TileEntity {
         TileEntity safe = null;
         // Facing 0 looks at z - 1, 1 at x + 1, 2 at z + 1, 3 at x - 1; any other metadata returns
         // null.
-        int i = this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+        int facing = this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 
-        if (i == 0) {
+        if (facing == 0) {
             safe = this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e - 1);
-        } else if (i == 1) {
+        } else if (facing == 1) {
             safe = this.field_145850_b.func_147438_o(this.field_145851_c + 1, this.field_145848_d, this.field_145849_e);
-        } else if (i == 2) {
+        } else if (facing == 2) {
             safe = this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e + 1);
-        } else if (i == 3) {
+        } else if (facing == 3) {
             safe = this.field_145850_b.func_147438_o(this.field_145851_c - 1, this.field_145848_d, this.field_145849_e);
         }
 
@@ -131,7 +131,6 @@ public class TileEntityDrill extends TileEntity {
     @Override
     public AxisAlignedBB getRenderBoundingBox() {
         double expansion = 5.0D;
-        AxisAlignedBB box = AxisAlignedBB.func_72330_a((double) field_145851_c, (double) field_145848_d, (double) field_145849_e, (double) (field_145851_c + 1), (double) (field_145848_d + 1), (double) (field_145849_e + 1)).func_72314_b(expansion, expansion, expansion);
-        return box;
+        return AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(expansion, expansion, expansion);
     }
 }

@@ -163,7 +163,6 @@ public class TileEntitySafe extends TileEntity implements IInventory {
     @Override
     public AxisAlignedBB getRenderBoundingBox() {
         double expansion = 5.0D;
-        AxisAlignedBB box = AxisAlignedBB.func_72330_a((double) field_145851_c, (double) field_145848_d, (double) field_145849_e, (double) (field_145851_c + 1), (double) (field_145848_d + 1), (double) (field_145849_e + 1)).func_72314_b(expansion, expansion, expansion);
-        return box;
+        return AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(expansion, expansion, expansion);
     }
 }
