@@ -102,9 +102,7 @@ public class CommandCloseSafe extends CommandBase
 
             TileEntity tileEntity = world.func_147438_o(x, y, z);
 
-            // The instanceof test already rejects null, so both cases give the same not-found
-            // message.
-            if(tileEntity == null || !(tileEntity instanceof TileEntitySafe)) throw new WrongUsageException("commands.message.notfoundsafe");
+            if(!(tileEntity instanceof TileEntitySafe)) throw new WrongUsageException("commands.message.notfoundsafe");
             else {
                 TileEntitySafe safe = (TileEntitySafe) tileEntity;
                 // Contents are re-rolled before the safe is closed.

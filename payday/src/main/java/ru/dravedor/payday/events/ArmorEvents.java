@@ -18,7 +18,6 @@ public class ArmorEvents
      * Overwritten on every armor lookup; it holds the last hurt player's armor array.
      */
     private ItemStack[] armorSlots;
-    private int armorSlotCount;
 
     /**
      * Runs for every living entity that is hurt, not only players.
@@ -28,26 +27,26 @@ public class ArmorEvents
     {
         // Raise the base knockback resistance of every hurt entity
 
-        IAttributeInstance a = e.entityLiving.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111266_c);
+        IAttributeInstance knockbackResistance = e.entityLiving.func_110140_aT().func_111151_a(SharedMonsterAttributes.field_111266_c);
         // Sets the knockback resistance base to 100 on each hit, whatever its earlier value.
-        a.func_111128_a(100);
+        knockbackResistance.func_111128_a(100);
 
         if(e.entityLiving instanceof EntityPlayer){
             EntityPlayer player = (EntityPlayer)e.entityLiving;
 
-            float f = applyArmorCalculations(player, e.source, e.ammount);
+            float damage = applyArmorCalculations(player, e.source, e.ammount);
 
             // Potion resistance (5 of 25 parts a level, not out of the world), then absorption hearts
             if (player.func_70644_a(Potion.field_76429_m) && e.source != DamageSource.field_76380_i) {
-                f = f * (25 - (player.func_70660_b(Potion.field_76429_m).func_76458_c() + 1) * 5) / 25.0F;
+                damage = damage * (25 - (player.func_70660_b(Potion.field_76429_m).func_76458_c() + 1) * 5) / 25.0F;
             }
-            float absorbed = Math.max(0.0F, Math.min(f, player.func_110139_bj()));
+            float absorbed = Math.max(0.0F, Math.min(damage, player.func_110139_bj()));
             player.func_110149_m(player.func_110139_bj() - absorbed);
-            f -= absorbed;
+            damage -= absorbed;
 
-            if(f != 0){
-                float f2 = player.func_110143_aJ();
-                player.func_70606_j(f2 - f);
+            if(damage != 0){
+                float health = player.func_110143_aJ();
+                player.func_70606_j(health - damage);
             }
 
             // The hurt event is cancelled, so the vanilla armor reduction never runs and health is
@@ -59,9 +58,8 @@ public class ArmorEvents
     protected int getTotalArmorValue(EntityPlayer player)
     {
         armorSlots = player.field_71071_by.field_70460_b;
-        // This local hides the field of the same name, which stays unset.
         int armorSlotCount = armorSlots.length;
-        int test = 0;
+        int total = 0;
 
         if (armorSlotCount == 0)
         {
@@ -76,10 +74,10 @@ public class ArmorEvents
                 {
                     // Sums each armor piece's reduction amount and ignores non-armor items in the
                     // slots.
-                    test += ((ItemArmor)item.func_77973_b()).field_77879_b;
+                    total += ((ItemArmor)item.func_77973_b()).field_77879_b;
                 }
             }
-            return test;
+            return total;
         }
     }
 
