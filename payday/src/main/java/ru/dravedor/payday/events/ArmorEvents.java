@@ -92,11 +92,11 @@ public class ArmorEvents
         if (!source.func_76363_c()) {
             // With 25 or more armor points the factor is zero or negative; a total of 30 turns 10
             // damage into -2, which heals.
-            int i = 25 - getTotalArmorValue(player);
-            float f = ammount * i;
+            int factor = 25 - getTotalArmorValue(player);
+            float scaled = ammount * factor;
             damageArmor(ammount);
             // Example: 8 armor points and 10 damage give 10 * 17 / 25 = 6.8.
-            ammount = f / 25.0F;
+            ammount = scaled / 25.0F;
         }
         return ammount;
     }
